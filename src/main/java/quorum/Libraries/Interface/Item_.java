@@ -1,0 +1,63 @@
+package quorum.Libraries.Interface;
+
+import quorum.Libraries.Containers.Array_;
+import quorum.Libraries.Containers.Iterator_;
+import quorum.Libraries.Interface.Events.MouseEvent_;
+import quorum.Libraries.Interface.Events.MouseListener_;
+import quorum.Libraries.Interface.Events.MouseMovementListener_;
+import quorum.Libraries.Interface.Events.MouseWheelListener_;
+import quorum.Libraries.Interface.Events.TouchEvent_;
+import quorum.Libraries.Interface.Events.TouchListener_;
+import quorum.Libraries.Language.Object_;
+
+public interface Item_ extends Object_
+{
+	String Get_Libraries_Interface_Item__name_();
+	void Set_Libraries_Interface_Item__name_(String name);
+	String Get_Libraries_Interface_Item__description_();
+	void Set_Libraries_Interface_Item__description_(String description);
+	boolean Get_Libraries_Interface_Item__visible_();
+	void Set_Libraries_Interface_Item__visible_(boolean visible);
+	Array_ Get_Libraries_Interface_Item__mouseListeners_();
+	void Set_Libraries_Interface_Item__mouseListeners_(Array_ mouseListeners);
+	Array_ Get_Libraries_Interface_Item__mouseMoveListeners_();
+	void Set_Libraries_Interface_Item__mouseMoveListeners_(Array_ mouseMoveListeners);
+	Array_ Get_Libraries_Interface_Item__mouseWheelListeners_();
+	void Set_Libraries_Interface_Item__mouseWheelListeners_(Array_ mouseWheelListeners);
+	Array_ Get_Libraries_Interface_Item__touchListeners_();
+	void Set_Libraries_Interface_Item__touchListeners_(Array_ touchListeners);
+	void SetName(String name);
+	String GetName();
+	void SetDescription(String description);
+	String GetDescription();
+	void Show();
+	void Hide();
+	boolean IsShowing();
+	void AddMouseListener(MouseListener_ listener);
+	void RemoveMouseListener(MouseListener_ listener);
+	Iterator_ GetMouseListeners();
+	void AddMouseMovementListener(MouseMovementListener_ listener);
+	void RemoveMouseMovementListener(MouseMovementListener_ listener);
+	Iterator_ GetMouseMovementListeners();
+	void AddMouseWheelListener(MouseWheelListener_ listener);
+	void RemoveMouseWheelListener(MouseWheelListener_ listener);
+	Iterator_ GetMouseWheelListeners();
+	void AddTouchListener(TouchListener_ listener);
+	void RemoveTouchListener(TouchListener_ listener);
+	Iterator_ GetTouchListeners();
+	void ProcessMouseEvent(MouseEvent_ event);
+	void ProcessTouchEvent(TouchEvent_ event);
+	void Update(double seconds);
+	void UpdateAll(double seconds);
+	void BeginCollision(Item_ item);
+	void FinishCollision(Item_ item);
+	int GetItemCount();
+	Item_ GetChildAsItem(int index);
+	void Dispose();
+	void DisposeChildren();
+	void DisposeAll();
+	void Empty();
+	void EmptyChildren();
+	void EmptyAll();
+	quorum.Libraries.Language.Object parentLibraries_Language_Object_();
+}
