@@ -1,0 +1,65 @@
+package quorum;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+import quorum.Libraries.Game.InputMonitor;
+import quorum.Libraries.Game.Graphics.Model_;
+
+/** The game itself, started as main starts it, in a real window. */
+class MainTest
+{
+	/** The game as Main plays it, ending itself after a number of frames. */
+	static class Played extends Main
+	{
+		int frames;
+		double seconds;
+		final int stopAfter;
+
+		Played(int stopAfter)
+		{
+			this.stopAfter = stopAfter;
+		}
+
+		public void Update(double seconds)
+		{
+			super.Update(seconds);
+			this.seconds += seconds;
+			if (++frames == stopAfter)
+			{
+				Exit();
+			}
+		}
+	}
+
+	@Test
+	void everyFifteenthFrameLeavesAPoopWhereTheBunnyIs()
+	{
+		Played game = new Played(30);
+		game.Main();
+		assertEquals(30, game.frames);
+		assertEquals(2, game.poops.GetSize());
+		for (int i = 0; i < 2; i++)
+		{
+			Model_ poop = (Model_) game.poops.Get(i);
+			assertArrayEquals(new double[] {game.bunny.GetX(), game.bunny.GetY(), game.bunny.GetZ()}, new double[] {poop.GetX(), poop.GetY(), poop.GetZ()});
+		}
+	}
+
+	@Test
+	void aHeldRightKeyMovesTheBunnyAlongX()
+	{
+		Played game = new Played(10);
+		game.Set_Main__inputMonitor_(new InputMonitor()
+		{
+			public boolean IsKeyPressed(int key)
+			{
+				return key == game.keys.Get_Libraries_Interface_Events_KeyboardEvent__RIGHT_();
+			}
+		});
+		game.Main();
+		assertTrue(game.seconds > 0);
+		assertEquals(game.speed * game.seconds, game.bunny.GetX(), 1e-9);
+		assertEquals(0, game.bunny.GetY());
+	}
+}
