@@ -3,7 +3,10 @@ package quorum;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
+import quorum.Libraries.Game.GameStateManager_;
+import quorum.Libraries.Game.IOSApplication;
 import quorum.Libraries.Game.InputMonitor;
+import quorum.Libraries.Game.Graphics.IOSGraphics;
 import quorum.Libraries.Game.Graphics.Model_;
 
 /** The game itself, started as main starts it, in a real window. */
@@ -37,6 +40,11 @@ class MainTest
 	{
 		Played game = new Played(30);
 		game.Main();
+		assertTwoPoopsAtTheBunnyAfterThirtyFrames(game);
+	}
+
+	static void assertTwoPoopsAtTheBunnyAfterThirtyFrames(Played game)
+	{
 		assertEquals(30, game.frames);
 		assertEquals(2, game.poops.GetSize());
 		for (int i = 0; i < 2; i++)
@@ -44,6 +52,20 @@ class MainTest
 			Model_ poop = (Model_) game.poops.Get(i);
 			assertArrayEquals(new double[] {game.bunny.GetX(), game.bunny.GetY(), game.bunny.GetZ()}, new double[] {poop.GetX(), poop.GetY(), poop.GetZ()});
 		}
+	}
+
+	@Test
+	void theIOSDeviceStandInPlaysTheGameInTheWindowUntilItExits()
+	{
+		Played game = new Played(30);
+		IOSApplication application = new IOSApplication();
+		application.Setup(game);
+		assertTwoPoopsAtTheBunnyAfterThirtyFrames(game);
+		assertFalse(application.Get_Libraries_Game_Application__running_());
+		GameStateManager_ manager = game.Get_Libraries_Game_Game__manager_();
+		assertSame(application.Get_Libraries_Game_Application__glmanager_(), manager.GetGameGraphics());
+		assertTrue(manager.GetGameGraphics() instanceof IOSGraphics);
+		assertTrue(manager.GetGameDisplay().GetSecondsBetweenFrames() > 0);
 	}
 
 	@Test

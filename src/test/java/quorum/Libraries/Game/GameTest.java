@@ -192,22 +192,4 @@ class GameTest
 			assertEquals(List.of("ClickedMouse 1"), heard);
 		});
 	}
-
-	@Test
-	void anIOSApplicationRunsTheGameThroughItsDevice()
-	{
-		List<String> created = new ArrayList<>();
-		Game game = new Game()
-		{
-			public void CreateGame()
-			{
-				created.add("created");
-			}
-		};
-		IOSApplication application = new IOSApplication();
-		application.Setup(game);
-		assertEquals(List.of("created"), created);
-		assertSame(application, game.Get_Libraries_Game_Game__manager_().GetApplication());
-		assertTrue(game.Get_Libraries_Game_Game__gl20_() instanceof IOSGraphics);
-	}
 }
