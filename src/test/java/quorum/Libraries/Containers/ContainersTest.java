@@ -105,6 +105,10 @@ class ContainersTest
 		}
 		assertEquals("1=10 2=20 3=30 ", pairs.toString());
 		assertFalse(keys.HasNext() || values.HasNext());
+		keys.Rewind();
+		values.Rewind();
+		assertEquals(1, value(keys.Next()));
+		assertEquals(10, value(values.Next()));
 
 		HashTableIterator none = new HashTableIterator();
 		Array emptyBuckets = new Array();

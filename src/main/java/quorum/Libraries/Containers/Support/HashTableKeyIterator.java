@@ -44,12 +44,13 @@ public class HashTableKeyIterator implements HashTableKeyIterator_
 
 
 	/**
-	 * This only resets the inner iterator. HasNext stays false until that iterator's GoToNextNode
-	 * runs.
+	 * Resets the inner iterator and loads its first node, so HasNext is true again when the table
+	 * has keys.
 	 */
 	public void Rewind() 
 	{
 		Get_Libraries_Containers_Support_HashTableKeyIterator__iterator_().Rewind();
+		Get_Libraries_Containers_Support_HashTableKeyIterator__iterator_().GoToNextNode();
 	}
 
 

@@ -44,11 +44,12 @@ public class HashTableValueIterator implements HashTableValueIterator_
 
 
 	/**
-	 * The inner iterator is only reset. HasNext stays false until its GoToNextNode runs again.
+	 * The inner iterator is reset and its first node loaded, so iteration starts over.
 	 */
 	public void Rewind() 
 	{
 		Get_Libraries_Containers_Support_HashTableValueIterator__iterator_().Rewind();
+		Get_Libraries_Containers_Support_HashTableValueIterator__iterator_().GoToNextNode();
 	}
 
 
