@@ -24,6 +24,13 @@ class MainTest
 			this.stopAfter = stopAfter;
 		}
 
+		/** The bunny starts away from the origin, where a new poop would stand anyway. */
+		public void CreateGame()
+		{
+			super.CreateGame();
+			bunny.SetPosition(1, 2, 3);
+		}
+
 		public void Update(double seconds)
 		{
 			super.Update(seconds);
@@ -81,7 +88,7 @@ class MainTest
 		});
 		game.Main();
 		assertTrue(game.seconds > 0);
-		assertEquals(game.speed * game.seconds, game.bunny.GetX(), 1e-9);
-		assertEquals(0, game.bunny.GetY());
+		assertEquals(1 + game.speed * game.seconds, game.bunny.GetX(), 1e-9);
+		assertEquals(2, game.bunny.GetY());
 	}
 }

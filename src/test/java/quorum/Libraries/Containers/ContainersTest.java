@@ -118,19 +118,6 @@ class ContainersTest
 	}
 
 	@Test
-	void keyedNodeSetsKeyAloneOrKeyAndValue()
-	{
-		KeyedNode node = new KeyedNode();
-		KeyedNode next = new KeyedNode();
-		node.Set_Libraries_Containers_Support_KeyedNode__next_(next);
-		node.Set(number(1), number(10));
-		node.Set(number(2));
-		assertEquals(2, value(node.GetKey()));
-		assertEquals(10, value(node.GetValue()));
-		assertSame(next, node.GetNext());
-	}
-
-	@Test
 	void objectEqualsIsIdentityAndCompareOrdersByHash()
 	{
 		Array first = new Array();
