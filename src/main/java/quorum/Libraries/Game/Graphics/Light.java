@@ -15,7 +15,7 @@ public class Light implements Light_
 
 	public void SetColor(Color_ newColor)
 	{
-		color.SetColor(newColor.GetRed(), newColor.GetGreen(), newColor.GetBlue(), newColor.GetAlpha());
+		color.CopyColor(newColor);
 	}
 
 	public void SetColor(double red, double green, double blue, double alpha)

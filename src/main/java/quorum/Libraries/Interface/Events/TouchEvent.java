@@ -4,7 +4,7 @@ import quorum.Libraries.Language.Object_;
 import quorum.Libraries.Language.Support.CompareResult_;
 
 /**
- * A touch at (x, y) in screen pixels; eventType is BEGAN, MOVED or ENDED.
+ * A touch; eventType is BEGAN, MOVED or ENDED.
  */
 public class TouchEvent implements TouchEvent_
 {
@@ -13,8 +13,6 @@ public class TouchEvent implements TouchEvent_
 	public int BEGAN;
 	public int MOVED;
 	public int ENDED;
-	public int x;
-	public int y;
 	public int eventType;
 
 	public int Get_Libraries_Interface_Events_TouchEvent__BEGAN_()
@@ -47,26 +45,6 @@ public class TouchEvent implements TouchEvent_
 		this.ENDED = ENDED;
 	}
 
-	public int Get_Libraries_Interface_Events_TouchEvent__x_()
-	{
-		return x;
-	}
-
-	public void Set_Libraries_Interface_Events_TouchEvent__x_(int x)
-	{
-		this.x = x;
-	}
-
-	public int Get_Libraries_Interface_Events_TouchEvent__y_()
-	{
-		return y;
-	}
-
-	public void Set_Libraries_Interface_Events_TouchEvent__y_(int y)
-	{
-		this.y = y;
-	}
-
 	public int Get_Libraries_Interface_Events_TouchEvent__eventType_()
 	{
 		return eventType;
@@ -84,8 +62,6 @@ public class TouchEvent implements TouchEvent_
 		BEGAN = 1;
 		MOVED = 2;
 		ENDED = 3;
-		x = 0;
-		y = 0;
 		eventType = 0;
 	}
 
@@ -95,8 +71,6 @@ public class TouchEvent implements TouchEvent_
 		BEGAN = 1;
 		MOVED = 2;
 		ENDED = 3;
-		x = 0;
-		y = 0;
 		eventType = 0;
 	}
 

@@ -10,10 +10,6 @@ public interface TouchEvent_ extends Object_
 	void Set_Libraries_Interface_Events_TouchEvent__MOVED_(int MOVED);
 	int Get_Libraries_Interface_Events_TouchEvent__ENDED_();
 	void Set_Libraries_Interface_Events_TouchEvent__ENDED_(int ENDED);
-	int Get_Libraries_Interface_Events_TouchEvent__x_();
-	void Set_Libraries_Interface_Events_TouchEvent__x_(int x);
-	int Get_Libraries_Interface_Events_TouchEvent__y_();
-	void Set_Libraries_Interface_Events_TouchEvent__y_(int y);
 	int Get_Libraries_Interface_Events_TouchEvent__eventType_();
 	void Set_Libraries_Interface_Events_TouchEvent__eventType_(int eventType);
 	quorum.Libraries.Language.Object parentLibraries_Language_Object_();
