@@ -249,9 +249,9 @@ public class Main implements quorum.Main_ {
 		Libraries_Game_Game__.ProcessInputEvents();
 	}
 	
-	public void Remove (Item3D_ d_)
+	public void Remove (Item3D_ item_)
 	{
-		Libraries_Game_Game__.Remove(d_);
+		Libraries_Game_Game__.Remove(item_);
 	}
 	
 	public void SetColorFilter (Color_ color_)
@@ -304,9 +304,9 @@ public class Main implements quorum.Main_ {
 		Libraries_Game_Game__.EnableResizing(enabled);
 	}
 	
-	public void Add (Item2D_ d_)
+	public void Add (Item2D_ item_)
 	{
-		Libraries_Game_Game__.Add(d_);
+		Libraries_Game_Game__.Add(item_);
 	}
 	
 	public void InitializeLayers ()
@@ -364,9 +364,9 @@ public class Main implements quorum.Main_ {
 		return Libraries_Game_Game__.SelectApplicationType();
 	}
 	
-	public void AddCollisionListener (CollisionListener2D_ d_)
+	public void AddCollisionListener (CollisionListener2D_ listener_)
 	{
-		Libraries_Game_Game__.AddCollisionListener(d_);
+		Libraries_Game_Game__.AddCollisionListener(listener_);
 	}
 	
 	public void AddMouseMovementListener (MouseMovementListener_ listener_)
@@ -449,14 +449,14 @@ public class Main implements quorum.Main_ {
 		Libraries_Game_Game__.SetAmbientLight(light_);
 	}
 	
-	public void RemoveCollisionListener (CollisionListener2D_ d_)
+	public void RemoveCollisionListener (CollisionListener2D_ listener_)
 	{
-		Libraries_Game_Game__.RemoveCollisionListener(d_);
+		Libraries_Game_Game__.RemoveCollisionListener(listener_);
 	}
 	
-	public void SetCurrentLayer2D (Layer2D_ d_)
+	public void SetCurrentLayer2D (Layer2D_ layer_)
 	{
-		Libraries_Game_Game__.SetCurrentLayer2D(d_);
+		Libraries_Game_Game__.SetCurrentLayer2D(layer_);
 	}
 	
 	public void SetGameName (String name)
@@ -504,9 +504,9 @@ public class Main implements quorum.Main_ {
 		return Libraries_Game_Game__.GetCamera3D();
 	}
 	
-	public void Remove (Item2D_ d_)
+	public void Remove (Item2D_ item_)
 	{
-		Libraries_Game_Game__.Remove(d_);
+		Libraries_Game_Game__.Remove(item_);
 	}
 	
 	public Layer3D_ GetCurrentLayer3D ()
@@ -524,9 +524,9 @@ public class Main implements quorum.Main_ {
 		return Libraries_Game_Game__.GetCurrentLayer2D();
 	}
 	
-	public void Add (Item3D_ d_)
+	public void Add (Item3D_ item_)
 	{
-		Libraries_Game_Game__.Add(d_);
+		Libraries_Game_Game__.Add(item_);
 	}
 	
 	public void SetScreenSize (int width, int height)
@@ -559,9 +559,9 @@ public class Main implements quorum.Main_ {
 		Libraries_Game_Game__.AddTouchListener(listener_);
 	}
 	
-	public void SetCurrentLayer3D (Layer3D_ d_)
+	public void SetCurrentLayer3D (Layer3D_ layer_)
 	{
-		Libraries_Game_Game__.SetCurrentLayer3D(d_);
+		Libraries_Game_Game__.SetCurrentLayer3D(layer_);
 	}
 	
 	public quorum.Libraries.Language.Object parentLibraries_Language_Object_ ()
