@@ -31,7 +31,7 @@ public class HashTableIterator implements HashTableIterator_
 	 */
 	public boolean HasNext() 
 	{
-		return !(Get_Libraries_Containers_Support_HashTableIterator__node_() == (HashNode_) null );
+		return !(Get_Libraries_Containers_Support_HashTableIterator__node_() == null );
 	}
 
 
@@ -42,11 +42,11 @@ public class HashTableIterator implements HashTableIterator_
 	 */
 	public void GoToNextNode() 
 	{
-		if (!(Get_Libraries_Containers_Support_HashTableIterator__node_() == (HashNode_) null )) 
+		if (!(Get_Libraries_Containers_Support_HashTableIterator__node_() == null )) 
 		{
 			node = Get_Libraries_Containers_Support_HashTableIterator__node_().Get_Libraries_Containers_Support_HashNode__next_();
 		}
-		if (!(Get_Libraries_Containers_Support_HashTableIterator__node_() == (HashNode_) null )) 
+		if (!(Get_Libraries_Containers_Support_HashTableIterator__node_() == null )) 
 		{
 			return ;
 		}
@@ -57,8 +57,8 @@ public class HashTableIterator implements HashTableIterator_
 		for (; Get_Libraries_Containers_Support_HashTableIterator__position_() < Get_Libraries_Containers_Support_HashTableIterator__array_().GetSize(); )
 		{
 			HashNode_ newNode;
-			newNode = ((HashNode_) (Get_Libraries_Containers_Support_HashTableIterator__array_().Get(Get_Libraries_Containers_Support_HashTableIterator__position_())));
-			if (!(newNode == (HashNode_) null )) 
+			newNode = (HashNode_) Get_Libraries_Containers_Support_HashTableIterator__array_().Get(Get_Libraries_Containers_Support_HashTableIterator__position_());
+			if (!(newNode == null )) 
 			{
 				node = newNode;
 				return ;
