@@ -69,10 +69,8 @@ public class ArrayIterator implements ArrayIterator_
 	public Object_ Next() 
 	{
 		Object_ the_value;
-		Array_ myArray;
 
-		myArray = Get_Libraries_Containers_Support_ArrayIterator__array_();
-		the_value = myArray.Get(Get_Libraries_Containers_Support_ArrayIterator__count_());
+		the_value = Get_Libraries_Containers_Support_ArrayIterator__array_().Get(Get_Libraries_Containers_Support_ArrayIterator__count_());
 		count = Get_Libraries_Containers_Support_ArrayIterator__count_() + 1;
 		return the_value;
 	}
