@@ -223,11 +223,7 @@ public class ColorAttribute implements ColorAttribute_
 
 	public boolean SupportsAttribute(int type)
 	{
-		boolean return_value = false;
-		
-		return_value = this.plugin_.SupportsAttribute(type);
-		
-		return return_value;
+		return this.plugin_.SupportsAttribute(type);
 	}
 
 	/**
@@ -236,74 +232,42 @@ public class ColorAttribute implements ColorAttribute_
 	 */
 	public int GetDiffuseValue()
 	{
-		int return_value = 0;
-		
-		return_value = this.plugin_.GetDiffuseValue();
-		
-		return return_value;
+		return this.plugin_.GetDiffuseValue();
 	}
 
 	public int GetSpecularValue()
 	{
-		int return_value = 0;
-		
-		return_value = this.plugin_.GetSpecularValue();
-		
-		return return_value;
+		return this.plugin_.GetSpecularValue();
 	}
 
 	public int GetAmbientValue()
 	{
-		int return_value = 0;
-		
-		return_value = this.plugin_.GetAmbientValue();
-		
-		return return_value;
+		return this.plugin_.GetAmbientValue();
 	}
 
 	public int GetEmissiveValue()
 	{
-		int return_value = 0;
-		
-		return_value = this.plugin_.GetEmissiveValue();
-		
-		return return_value;
+		return this.plugin_.GetEmissiveValue();
 	}
 
 	public int GetReflectionValue()
 	{
-		int return_value = 0;
-		
-		return_value = this.plugin_.GetReflectionValue();
-		
-		return return_value;
+		return this.plugin_.GetReflectionValue();
 	}
 
 	public int GetAmbientLightValue()
 	{
-		int return_value = 0;
-		
-		return_value = this.plugin_.GetAmbientLightValue();
-		
-		return return_value;
+		return this.plugin_.GetAmbientLightValue();
 	}
 
 	public int GetFogValue()
 	{
-		int return_value = 0;
-		
-		return_value = this.plugin_.GetFogValue();
-		
-		return return_value;
+		return this.plugin_.GetFogValue();
 	}
 
 	public int GetColorAttributeMask()
 	{
-		int return_value = 0;
-		
-		return_value = this.plugin_.GetColorAttributeMask();
-		
-		return return_value;
+		return this.plugin_.GetColorAttributeMask();
 	}
 
 	public String Get_Libraries_Game_Graphics_ColorAttribute__DIFFUSE_ALIAS_()
