@@ -108,11 +108,9 @@ public class IndexBufferObject implements IndexBufferObject_
 	public void SendToBridgeArray (Array_ array)
 	{
 		hidden_.PrepareBridgeArray(array.GetSize());
-		int index = 0;
-		// The size is read once. index and i advance together, so element i goes to slot i.
+		// The size is read once, and element i goes to slot i.
 		for ( int i = 0, size = array.GetSize(); size > i; i++) {
-			hidden_.SendToBridgeArray(index, plugins.quorum.Libraries.Language.Types.Integer.ConvertObjectToInteger(array.Get(index)));
-			index = index + 1;
+			hidden_.SendToBridgeArray(i, plugins.quorum.Libraries.Language.Types.Integer.ConvertObjectToInteger(array.Get(i)));
 		}
 	}
 	
